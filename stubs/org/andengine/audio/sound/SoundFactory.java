@@ -1,0 +1,10 @@
+// AndEngine stand-in
+package org.andengine.audio.sound;
+import android.content.Context;
+import java.io.IOException;
+public class SoundFactory {
+	public static Sound createSoundFromAsset(Context context, String path) throws IOException {
+		context.getAssets().open(path).close();
+		return new Sound();
+	}
+}

@@ -1,0 +1,3 @@
+// AndEngine stand-in
+package org.andengine.engine.options.resolutionpolicy;
+public class FillResolutionPolicy { }
