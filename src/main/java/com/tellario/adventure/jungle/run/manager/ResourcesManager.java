@@ -25,7 +25,7 @@ public class ResourcesManager {
 	public GameActivity activity;
 	public BoundCamera camera;
 	public VertexBufferObjectManager vbom;
-	// The confirm buttons sit at centerY-400
+	// Tall enough for the confirm buttons at centerY-400
 	public float dialogrectwidth = 600, dialogrectheight = 1000;
 	public TiledTextureRegion confirmbutton_region, cancelbutton_region, resetbutton_region;
 	public Font font;
