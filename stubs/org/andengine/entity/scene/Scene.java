@@ -6,6 +6,7 @@ import org.andengine.entity.sprite.ButtonSprite;
 public class Scene extends Entity {
 	private final ArrayList<ButtonSprite> touchAreas = new ArrayList<>();
 	public void registerTouchArea(ButtonSprite area) { touchAreas.add(area); }
+	public void unregisterTouchArea(ButtonSprite area) { touchAreas.remove(area); }
 	public ArrayList<ButtonSprite> getTouchAreas() { return touchAreas; }
 	public void clearTouchAreas() { touchAreas.clear(); }
 }

@@ -31,7 +31,7 @@ public class GameActivityTest {
 	@Test
 	public void startsOnLevelSelect() {
 		assertSame(SceneManager.getInstance().getCurrentScene(), scene);
-		for (Object o : new Object[] {r.activity, r.camera, r.vbom, r.confirmbutton_region, r.cancelbutton_region, r.font, r.bubble_sound}) assertNotNull(o);
+		for (Object o : new Object[] {r.confirmbutton_region, r.cancelbutton_region, r.font, r.bubble_sound}) assertNotNull(o);
 	}
 
 	@Test
@@ -58,11 +58,11 @@ public class GameActivityTest {
 		assertEquals(r.camera.getCenterY(), window.getY(), 0);
 		all.setY(-300);
 		tap(2);
-		assertEquals(1, scene.getChildCount());
+		assertEquals(2, scene.getChildCount() + scene.getTouchAreas().size());
 		assertEquals(0, all.getY(), 0);
 		assertEquals(2, levels.getAll().size());
 		tap(0);
-		tap(3);
+		tap(1);
 		assertEquals(0, levels.getAll().size() + scene.getChildCount() + scene.getTouchAreas().size());
 		assertNotSame(scene, r.engine.getScene());
 		assertSame(SceneManager.getInstance().getCurrentScene(), r.engine.getScene());

@@ -29,7 +29,7 @@ public class ConfirmWindowBase extends Rectangle {
 	private Entity all;
 	@SuppressWarnings("deprecation")
 	public ConfirmWindowBase(VertexBufferObjectManager pSpriteVertexBufferObject, final Scene scene, Entity all) {
-		super(0,0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectwidth, pSpriteVertexBufferObject);
+		super(0,0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectheight, pSpriteVertexBufferObject);
 		// Only the inner rectangle is drawn, as half-transparent black.
 		this.setColor(Color.TRANSPARENT);
 		float rectwidth=ResourcesManager.getInstance().dialogrectwidth;
@@ -85,10 +85,13 @@ public class ConfirmWindowBase extends Rectangle {
 			        {
 			        	// Detaching from a touch callback is deferred to the update thread, so the
 			        	// scene graph is not changed in the middle of an update.
+			        	final ButtonSprite select=this;
 			        	rmanager.engine.runOnUpdateThread(new Runnable(){
 			    		    @Override
 			    		    public void run() {
 			    		    	scene.detachChild(ConfirmWindowBase.this);
+			    		    	scene.unregisterTouchArea(restart);
+			    		    	scene.unregisterTouchArea(select);
 			    		    	// Cancel moves the entity passed in as all back to y 0.
 			    		    	all.setY(0);
 			    		    }

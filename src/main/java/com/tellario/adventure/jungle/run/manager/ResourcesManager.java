@@ -25,7 +25,6 @@ public class ResourcesManager {
 	public GameActivity activity;
 	public BoundCamera camera;
 	public VertexBufferObjectManager vbom;
-	// Tall enough for the confirm buttons at centerY-400
 	public float dialogrectwidth = 600, dialogrectheight = 1000;
 	public TiledTextureRegion confirmbutton_region, cancelbutton_region, resetbutton_region;
 	public Font font;
@@ -50,7 +49,7 @@ public class ResourcesManager {
 		font.load();
 		try {
 			bubble_sound = SoundFactory.createSoundFromAsset(activity, "sfx/bubble.ogg");
-		} catch (IOException e) { } // bubble_sound stays null
+		} catch (IOException e) { }
 	}
 
 	public void unloadScene(Scene scene) {
