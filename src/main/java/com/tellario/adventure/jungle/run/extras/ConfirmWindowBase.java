@@ -47,8 +47,7 @@ public class ConfirmWindowBase extends Rectangle {
 	}
 
 	private void attachButtons(final ResourcesManager rmanager,final Scene scene) {
-		VertexBufferObjectManager pSpriteVertexBufferObject=rmanager.vbom;
-		ButtonSprite restart = new ButtonSprite(120+center, centerY-400, rmanager.confirmbutton_region, pSpriteVertexBufferObject){
+		ButtonSprite restart = new ButtonSprite(120+center, centerY-400, rmanager.confirmbutton_region, rmanager.vbom){
 	    	    boolean canExecute = false;
 				@Override
 		      public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY){
@@ -58,7 +57,6 @@ public class ConfirmWindowBase extends Rectangle {
 			        if(pSceneTouchEvent.isActionUp())
 			        {
 			        	GameActivity activity=ResourcesManager.getInstance().activity;
-			        	GameActivity activity2=ResourcesManager.getInstance().activity;
 			    		// Confirming wipes all saved level progress before going back to level
 			    		// select.
 			    		SharedPreferences prefs = activity.getSharedPreferences("levels", 0);
@@ -77,7 +75,7 @@ public class ConfirmWindowBase extends Rectangle {
 		            return true;
 		         }
 		   };
-		ButtonSprite select = new ButtonSprite(center-120, centerY-400, rmanager.cancelbutton_region, pSpriteVertexBufferObject){
+		ButtonSprite select = new ButtonSprite(center-120, centerY-400, rmanager.cancelbutton_region, rmanager.vbom){
 			    @Override
 		       public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY){
 			        super.onAreaTouched( pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
