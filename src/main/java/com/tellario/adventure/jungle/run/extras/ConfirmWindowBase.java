@@ -21,24 +21,24 @@ import org.andengine.util.adt.color.Color;
 
 public class ConfirmWindowBase extends Rectangle {
 	private float centerY;
-	private float center;
+	private float centerX;
 	private TiledSprite star1;
 	private TiledSprite star2;
 	private TiledSprite star3;
 	private String bestScore="0";
 	private Entity all;
 	@SuppressWarnings("deprecation")
-	public ConfirmWindowBase(VertexBufferObjectManager pSpriteVertexBufferObject, final Scene scene, Entity all) {
-		super(0,0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectheight, pSpriteVertexBufferObject);
+	public ConfirmWindowBase(VertexBufferObjectManager pVertexBufferObjectManager, final Scene scene, Entity all) {
+		super(0,0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectheight, pVertexBufferObjectManager);
 		// Only the inner rectangle is drawn, as half-transparent black.
 		this.setColor(Color.TRANSPARENT);
 		float rectwidth=ResourcesManager.getInstance().dialogrectwidth;
 		float rectheight=ResourcesManager.getInstance().dialogrectheight;
 		// The button x positions are offsets from this value. A width of 600 puts restart at 420
 		// and cancel at 180.
-		center=rectwidth/2;
+		centerX=rectwidth/2;
 		centerY=rectheight/2;
-		Rectangle rect=new Rectangle(getWidth()/2, getHeight()/2, rectwidth, rectheight, pSpriteVertexBufferObject);
+		Rectangle rect=new Rectangle(getWidth()/2, getHeight()/2, rectwidth, rectheight, pVertexBufferObjectManager);
 		rect.setColor(Color.BLACK);
 		rect.setAlpha(0.5f);
 		this.attachChild(rect);	
@@ -47,7 +47,7 @@ public class ConfirmWindowBase extends Rectangle {
 	}
 
 	private void attachButtons(final ResourcesManager rmanager,final Scene scene) {
-		ButtonSprite restart = new ButtonSprite(120+center, centerY-400, rmanager.confirmbutton_region, rmanager.vbom){
+		ButtonSprite restart = new ButtonSprite(120+centerX, centerY-400, rmanager.confirmbutton_region, rmanager.vbom){
 	    	    boolean canExecute = false;
 				@Override
 		      public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY){
@@ -75,7 +75,7 @@ public class ConfirmWindowBase extends Rectangle {
 		            return true;
 		         }
 		   };
-		ButtonSprite select = new ButtonSprite(center-120, centerY-400, rmanager.cancelbutton_region, rmanager.vbom){
+		ButtonSprite cancel = new ButtonSprite(centerX-120, centerY-400, rmanager.cancelbutton_region, rmanager.vbom){
 			    @Override
 		       public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY){
 			        super.onAreaTouched( pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
@@ -83,13 +83,13 @@ public class ConfirmWindowBase extends Rectangle {
 			        {
 			        	// Detaching from a touch callback is deferred to the update thread, so the
 			        	// scene graph is not changed in the middle of an update.
-			        	final ButtonSprite select=this;
+			        	final ButtonSprite cancel=this;
 			        	rmanager.engine.runOnUpdateThread(new Runnable(){
 			    		    @Override
 			    		    public void run() {
 			    		    	scene.detachChild(ConfirmWindowBase.this);
 			    		    	scene.unregisterTouchArea(restart);
-			    		    	scene.unregisterTouchArea(select);
+			    		    	scene.unregisterTouchArea(cancel);
 			    		    	// Cancel moves the entity passed in as all back to y 0.
 			    		    	all.setY(0);
 			    		    }
@@ -108,15 +108,15 @@ public class ConfirmWindowBase extends Rectangle {
 			   };
 		
 		this.attachChild(restart);
-		this.attachChild(select);
+		this.attachChild(cancel);
 		// Without registration, onAreaTouched is never called for these buttons.
 		scene.registerTouchArea(restart);
-		scene.registerTouchArea(select);
+		scene.registerTouchArea(cancel);
 	}
 	public void display(final Scene scene, Camera camera){
-			Text Titletext=new Text(296, centerY-100, ResourcesManager.getInstance().font, "",new TextOptions(HorizontalAlign.CENTER), ResourcesManager.getInstance().vbom);	
-			Titletext.setScale(0.85f);
-			attachChild(Titletext);
+			Text titleText=new Text(296, centerY-100, ResourcesManager.getInstance().font, "",new TextOptions(HorizontalAlign.CENTER), ResourcesManager.getInstance().vbom);	
+			titleText.setScale(0.85f);
+			attachChild(titleText);
 			// Dropping the HUD and the chase entity keeps the camera still. The window is placed
 			// at the camera center so it shows in the middle of the screen.
 			camera.setHUD(null);
