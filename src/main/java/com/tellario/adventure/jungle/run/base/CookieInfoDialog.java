@@ -2,6 +2,7 @@ package com.tellario.adventure.jungle.run.base;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.text.Html;
@@ -21,8 +22,8 @@ public class CookieInfoDialog {
 
     public CookieInfoDialog(Activity activity) {
 
-        // Mode 0 keeps the file private to this app, and the flag lives under this file name.
-        final SharedPreferences prefs = activity.getSharedPreferences("cookie_google_play_policy", 0);
+        // The flag lives under this file name.
+        final SharedPreferences prefs = activity.getSharedPreferences("cookie_google_play_policy", Context.MODE_PRIVATE);
 
         // Shown until the user closes it once.
         if (prefs.getBoolean("isFirstRun", true)) {

@@ -1,5 +1,6 @@
 package com.tellario.adventure.jungle.run.extras;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tellario.adventure.jungle.run.GameActivity;
@@ -59,7 +60,7 @@ public class ConfirmWindowBase extends Rectangle {
 			        	GameActivity activity=ResourcesManager.getInstance().activity;
 			    		// Confirming wipes all saved level progress before going back to level
 			    		// select.
-			    		SharedPreferences prefs = activity.getSharedPreferences("levels", 0);
+			    		SharedPreferences prefs = activity.getSharedPreferences("levels", Context.MODE_PRIVATE);
 			    		prefs.edit().clear().commit();
 			        	ResourcesManager.getInstance().unloadScene(scene);
 			            SceneManager.getInstance().loadLevelSelectScene(rmanager.engine);
