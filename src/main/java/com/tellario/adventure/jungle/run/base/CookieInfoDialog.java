@@ -53,7 +53,7 @@ public class CookieInfoDialog {
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
                     // The message view only exists after show().
-                    TextView msgTxt = (TextView) alertDialog.findViewById(android.R.id.message);
+                    TextView msgTxt = alertDialog.findViewById(android.R.id.message);
                     msgTxt.setTextColor(activity.getResources().getColor(android.R.color.primary_text_dark_nodisable));
                     // Without this, the link span in the message is not clickable.
                     msgTxt.setMovementMethod(LinkMovementMethod.getInstance());
