@@ -1,5 +1,6 @@
 package com.tellario.adventure.jungle.run;
 
+import static android.content.Context.MODE_PRIVATE;
 import static android.content.DialogInterface.BUTTON_NEUTRAL;
 import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
@@ -49,7 +50,7 @@ public class GameActivityTest {
 
 	@Test
 	public void resetCancelsOrClearsProgress() {
-		var levels = activity.getSharedPreferences("levels", 0);
+		var levels = activity.getSharedPreferences("levels", MODE_PRIVATE);
 		levels.edit().putInt("level1", 3).putInt("level2", 1).commit();
 		tap(0);
 		var all = scene.getChildByIndex(0);
